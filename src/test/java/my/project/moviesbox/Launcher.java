@@ -118,7 +118,7 @@ public class Launcher {
         }
         DownloadManager downloadManager = (DownloadManager) activity.getSystemService(Activity.DOWNLOAD_SERVICE);
         for (; downloads < shadowOf(downloadManager).getRequestCount(); downloads++) {
-            System.out.println("  download: " + shadowOf(shadowOf(downloadManager).getRequest(downloads + 1)).getUri());
+            System.out.println("  download: " + shadowOf(shadowOf(downloadManager).getRequest(downloads)).getUri());
         }
     }
 
