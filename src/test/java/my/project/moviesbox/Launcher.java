@@ -47,15 +47,15 @@ public class Launcher {
     @Test
     public void launch() throws Exception {
         SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Activity.MODE_PRIVATE);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
-                Class.forName("my.project.moviesbox.view." + System.getProperty("activity")));
+        Class<? extends Activity> screen = Class.forName("my.project.moviesbox.view." + System.getProperty("activity")).asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         for (String name : System.getProperties().stringPropertyNames()) {
             String value = System.getProperty(name);
             if (name.startsWith("extra.")) intent.putExtra(name.substring(6), value);
             if (name.startsWith("array.")) intent.putExtra(name.substring(6), value.split(","));
             if (name.startsWith("setting.")) settings.edit().putString(name.substring(8), value).commit();
         }
-        activity = (Activity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        activity = Robolectric.buildActivity(screen, intent).setup().get();
         String type = System.getProperty("type");
         if (type != null) {
             View view = find(type.substring(0, type.indexOf('=')));
