@@ -88,8 +88,9 @@ public class VipParsingInterfacesActivity extends AppCompatActivity {
                 List<String> names = new ArrayList<>();
                 List<String> urls = new ArrayList<>();
                 for (int i = 0; i < episodes.length(); i++) {
-                    names.add(episodes.getJSONObject(i).getString("name"));
-                    urls.add(episodes.getJSONObject(i).getString("url"));
+                    JSONObject episode = episodes.getJSONObject(i);
+                    names.add(episode.getString("name"));
+                    urls.add(episode.getString("url"));
                 }
                 String text = json.toString(2);
                 onUiThread(() -> {
