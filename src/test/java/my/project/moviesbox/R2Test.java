@@ -27,13 +27,15 @@ public class R2Test {
     }
 
     private static void check(Class<?> type, int count, long sum) throws IllegalAccessException {
+        Field[] fields = type.getDeclaredFields();
         Set<Integer> values = new HashSet<>();
         long total = 0;
-        for (Field field : type.getDeclaredFields()) {
-            values.add(field.getInt(null));
-            total += field.getInt(null);
+        for (Field field : fields) {
+            int value = field.getInt(null);
+            values.add(value);
+            total += value;
         }
-        assertEquals(type.getSimpleName(), count, type.getDeclaredFields().length);
+        assertEquals(type.getSimpleName(), count, fields.length);
         assertEquals(type.getSimpleName(), count, values.size());
         assertEquals(type.getSimpleName(), sum, total);
     }
