@@ -26,11 +26,11 @@ import my.project.moviesbox.custom.JZPlayer;
 public class BasePlayerActivity_ViewBinding implements Unbinder {
   private BasePlayerActivity target;
 
-  private View view7f0a008b;
+  private View browserConfigView;
 
-  private View view7f0a02d9;
+  private View speedConfigView;
 
-  private View view7f0a0262;
+  private View playerConfigView;
 
   /**
    * Looks up views across the whole window, so the content view must already be set when this
@@ -57,7 +57,7 @@ public class BasePlayerActivity_ViewBinding implements Unbinder {
     // apart only by the view it receives.
     view = Utils.findRequiredView(source, R.id.speed_config, "method 'configBtnClick'");
     // Kept here, not on the activity, so unbind can still detach the listener.
-    view7f0a02d9 = view;
+    speedConfigView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class BasePlayerActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.player_config, "method 'configBtnClick'");
-    view7f0a0262 = view;
+    playerConfigView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class BasePlayerActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.browser_config, "method 'configBtnClick'");
-    view7f0a008b = view;
+    browserConfigView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,11 +104,11 @@ public class BasePlayerActivity_ViewBinding implements Unbinder {
     target.speedTextView = null;
     target.autoPlayNextVideoSwitch = null;
 
-    view7f0a02d9.setOnClickListener(null);
-    view7f0a02d9 = null;
-    view7f0a0262.setOnClickListener(null);
-    view7f0a0262 = null;
-    view7f0a008b.setOnClickListener(null);
-    view7f0a008b = null;
+    speedConfigView.setOnClickListener(null);
+    speedConfigView = null;
+    playerConfigView.setOnClickListener(null);
+    playerConfigView = null;
+    browserConfigView.setOnClickListener(null);
+    browserConfigView = null;
   }
 }

@@ -34,15 +34,17 @@ import my.project.moviesbox.R;
  */
 public class DetailsActivity_ViewBinding implements Unbinder {
     private DetailsActivity target;
-    private View view7f0a0085;
-    private View view7f0a00e4;
-    private View view7f0a00f1;
-    private View view7f0a00fc;
-    private View view7f0a0158;
-    private View view7f0a0244;
-    private View view7f0a026e;
-    private View view7f0a0367;
-    private View view7f0a0368;
+    // The click targets, held separately because unbind nulls the activity's fields before it
+    // detaches the listeners.
+    private View browserView;
+    private View detailFabView;
+    private View downloadView;
+    private View dramaView;
+    private View favoriteView;
+    private View orderView;
+    private View previewView;
+    private View vodImgType0View;
+    private View vodImgType1View;
 
     public DetailsActivity_ViewBinding(DetailsActivity detailsActivity) {
         // Uses the decor view as the root, so setContentView must already have run.
@@ -54,14 +56,12 @@ public class DetailsActivity_ViewBinding implements Unbinder {
         detailsActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // Looked up once as a plain View, then castView checks its type, so the same view serves
         // both as the favoriteBtn field and as a click target.
-        View favoriteView = Utils.findRequiredView(view, R.id.favorite, "field 'favoriteBtn' and method 'onClick'");
-        detailsActivity.favoriteBtn = Utils.castView(favoriteView, R.id.favorite, "field 'favoriteBtn'", MaterialButton.class);
-        // Held separately because unbind nulls favoriteBtn before it detaches the listeners.
-        this.view7f0a0158 = favoriteView;
+        this.favoriteView = Utils.findRequiredView(view, R.id.favorite, "field 'favoriteBtn' and method 'onClick'");
+        detailsActivity.favoriteBtn = Utils.castView(this.favoriteView, R.id.favorite, "field 'favoriteBtn'", MaterialButton.class);
         // After one click, DebouncingOnClickListener drops further clicks on any debounced view
         // until a re-enable posted to the main thread has run. A quick double tap therefore
         // reaches onClick once.
-        favoriteView.setOnClickListener(new DebouncingOnClickListener() {
+        this.favoriteView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // All these targets share onClick, which gets the raw view and has to branch on
@@ -71,20 +71,18 @@ public class DetailsActivity_ViewBinding implements Unbinder {
         });
         detailsActivity.padImgBoxView = Utils.findRequiredViewAsType(view, R.id.pad_img_box, "field 'padImgBoxView'", ConstraintLayout.class);
         detailsActivity.imgType0View = Utils.findRequiredViewAsType(view, R.id.img_view_type_0, "field 'imgType0View'", MaterialCardView.class);
-        View vodImgType0 = Utils.findRequiredView(view, R.id.vod_img_type0, "field 'vodImgType0View' and method 'onClick'");
-        detailsActivity.vodImgType0View = Utils.castView(vodImgType0, R.id.vod_img_type0, "field 'vodImgType0View'", ImageView.class);
-        this.view7f0a0367 = vodImgType0;
-        vodImgType0.setOnClickListener(new DebouncingOnClickListener() {
+        this.vodImgType0View = Utils.findRequiredView(view, R.id.vod_img_type0, "field 'vodImgType0View' and method 'onClick'");
+        detailsActivity.vodImgType0View = Utils.castView(this.vodImgType0View, R.id.vod_img_type0, "field 'vodImgType0View'", ImageView.class);
+        this.vodImgType0View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 detailsActivity.onClick(v);
             }
         });
         detailsActivity.imgType1View = Utils.findRequiredViewAsType(view, R.id.img_view_type_1, "field 'imgType1View'", MaterialCardView.class);
-        View vodImgType1 = Utils.findRequiredView(view, R.id.vod_img_type1, "field 'vodImgType1View' and method 'onClick'");
-        detailsActivity.vodImgType1View = Utils.castView(vodImgType1, R.id.vod_img_type1, "field 'vodImgType1View'", ImageView.class);
-        this.view7f0a0368 = vodImgType1;
-        vodImgType1.setOnClickListener(new DebouncingOnClickListener() {
+        this.vodImgType1View = Utils.findRequiredView(view, R.id.vod_img_type1, "field 'vodImgType1View' and method 'onClick'");
+        detailsActivity.vodImgType1View = Utils.castView(this.vodImgType1View, R.id.vod_img_type1, "field 'vodImgType1View'", ImageView.class);
+        this.vodImgType1View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 detailsActivity.onClick(v);
@@ -93,10 +91,9 @@ public class DetailsActivity_ViewBinding implements Unbinder {
         detailsActivity.expandableDescView = Utils.findRequiredViewAsType(view, R.id.desc, "field 'expandableDescView'", ExpandableTextView.class);
         detailsActivity.titleView = Utils.findRequiredViewAsType(view, R.id.title, "field 'titleView'", TextView.class);
         detailsActivity.mSwipe = Utils.findRequiredViewAsType(view, R.id.mSwipe, "field 'mSwipe'", SwipeRefreshLayout.class);
-        View previewView = Utils.findRequiredView(view, R.id.preview, "field 'previewBtn' and method 'onClick'");
-        detailsActivity.previewBtn = Utils.castView(previewView, R.id.preview, "field 'previewBtn'", Button.class);
-        this.view7f0a026e = previewView;
-        previewView.setOnClickListener(new DebouncingOnClickListener() {
+        this.previewView = Utils.findRequiredView(view, R.id.preview, "field 'previewBtn' and method 'onClick'");
+        detailsActivity.previewBtn = Utils.castView(this.previewView, R.id.preview, "field 'previewBtn'", Button.class);
+        this.previewView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 detailsActivity.onClick(v);
@@ -122,10 +119,9 @@ public class DetailsActivity_ViewBinding implements Unbinder {
         detailsActivity.multiPlayInput = Utils.findRequiredViewAsType(view, R.id.multi_play_input, "field 'multiPlayInput'", TextInputLayout.class);
         detailsActivity.selectedDrama = Utils.findRequiredViewAsType(view, R.id.selected_text, "field 'selectedDrama'", AutoCompleteTextView.class);
         // The fab is the only target with its own handler, and that handler takes no arguments.
-        View detailFabView = Utils.findRequiredView(view, R.id.detailFab, "field 'detailFab' and method 'onDetailFabClick'");
-        detailsActivity.detailFab = Utils.castView(detailFabView, R.id.detailFab, "field 'detailFab'", ExtendedFloatingActionButton.class);
-        this.view7f0a00e4 = detailFabView;
-        detailFabView.setOnClickListener(new DebouncingOnClickListener() {
+        this.detailFabView = Utils.findRequiredView(view, R.id.detailFab, "field 'detailFab' and method 'onDetailFabClick'");
+        detailsActivity.detailFab = Utils.castView(this.detailFabView, R.id.detailFab, "field 'detailFab'", ExtendedFloatingActionButton.class);
+        this.detailFabView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 detailsActivity.onDetailFabClick();
@@ -133,33 +129,29 @@ public class DetailsActivity_ViewBinding implements Unbinder {
         });
         // order, download, browser and drama are click-only. The activity has no field for them,
         // so this binding holds the only reference used to detach them.
-        View orderView = Utils.findRequiredView(view, R.id.order, "method 'onClick'");
-        this.view7f0a0244 = orderView;
-        orderView.setOnClickListener(new DebouncingOnClickListener() {
+        this.orderView = Utils.findRequiredView(view, R.id.order, "method 'onClick'");
+        this.orderView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 detailsActivity.onClick(v);
             }
         });
-        View downloadView = Utils.findRequiredView(view, R.id.download, "method 'onClick'");
-        this.view7f0a00f1 = downloadView;
-        downloadView.setOnClickListener(new DebouncingOnClickListener() {
+        this.downloadView = Utils.findRequiredView(view, R.id.download, "method 'onClick'");
+        this.downloadView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 detailsActivity.onClick(v);
             }
         });
-        View browserView = Utils.findRequiredView(view, R.id.browser, "method 'onClick'");
-        this.view7f0a0085 = browserView;
-        browserView.setOnClickListener(new DebouncingOnClickListener() {
+        this.browserView = Utils.findRequiredView(view, R.id.browser, "method 'onClick'");
+        this.browserView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 detailsActivity.onClick(v);
             }
         });
-        View dramaView = Utils.findRequiredView(view, R.id.drama, "method 'onClick'");
-        this.view7f0a00fc = dramaView;
-        dramaView.setOnClickListener(new DebouncingOnClickListener() {
+        this.dramaView = Utils.findRequiredView(view, R.id.drama, "method 'onClick'");
+        this.dramaView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 detailsActivity.onClick(v);
@@ -212,23 +204,23 @@ public class DetailsActivity_ViewBinding implements Unbinder {
         detailsActivity.detailFab = null;
         // Each anonymous listener captures the activity, so a view left holding one would keep the
         // activity reachable.
-        this.view7f0a0158.setOnClickListener(null);
-        this.view7f0a0158 = null;
-        this.view7f0a0367.setOnClickListener(null);
-        this.view7f0a0367 = null;
-        this.view7f0a0368.setOnClickListener(null);
-        this.view7f0a0368 = null;
-        this.view7f0a026e.setOnClickListener(null);
-        this.view7f0a026e = null;
-        this.view7f0a00e4.setOnClickListener(null);
-        this.view7f0a00e4 = null;
-        this.view7f0a0244.setOnClickListener(null);
-        this.view7f0a0244 = null;
-        this.view7f0a00f1.setOnClickListener(null);
-        this.view7f0a00f1 = null;
-        this.view7f0a0085.setOnClickListener(null);
-        this.view7f0a0085 = null;
-        this.view7f0a00fc.setOnClickListener(null);
-        this.view7f0a00fc = null;
+        this.favoriteView.setOnClickListener(null);
+        this.favoriteView = null;
+        this.vodImgType0View.setOnClickListener(null);
+        this.vodImgType0View = null;
+        this.vodImgType1View.setOnClickListener(null);
+        this.vodImgType1View = null;
+        this.previewView.setOnClickListener(null);
+        this.previewView = null;
+        this.detailFabView.setOnClickListener(null);
+        this.detailFabView = null;
+        this.orderView.setOnClickListener(null);
+        this.orderView = null;
+        this.downloadView.setOnClickListener(null);
+        this.downloadView = null;
+        this.browserView.setOnClickListener(null);
+        this.browserView = null;
+        this.dramaView.setOnClickListener(null);
+        this.dramaView = null;
     }
 }
