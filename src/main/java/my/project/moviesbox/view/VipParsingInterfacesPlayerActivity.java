@@ -2,16 +2,12 @@ package my.project.moviesbox.view;
 
 import android.os.Bundle;
 
-import com.google.android.material.materialswitch.MaterialSwitch;
-
 import my.project.moviesbox.R;
 
 /**
  * Plays an episode found by the VIP parse screen, with the same choice of speed.
  */
 public class VipParsingInterfacesPlayerActivity extends BasePlayerActivity {
-    MaterialSwitch autoplayNextVideoSwitch;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -41,7 +41,7 @@ public class VipParsingInterfacesPlayerActivity_ViewBinding implements Unbinder 
     target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
     target.otherView = Utils.findRequiredViewAsType(source, R.id.other_view, "field 'otherView'", LinearLayout.class);
     target.hideProgressSc = Utils.findRequiredViewAsType(source, R.id.hide_progress, "field 'hideProgressSc'", MaterialSwitch.class);
-    target.autoplayNextVideoSwitch = Utils.findRequiredViewAsType(source, R.id.auto_play_next_video, "field 'autoplayNextVideoSwitch'", MaterialSwitch.class);
+    target.autoPlayNextVideoSwitch = Utils.findRequiredViewAsType(source, R.id.auto_play_next_video, "field 'autoPlayNextVideoSwitch'", MaterialSwitch.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'recyclerView'", RecyclerView.class);
     target.speedTextView = Utils.findRequiredViewAsType(source, R.id.speed, "field 'speedTextView'", TextView.class);
     // Only the click is bound; no activity field keeps this view, so it is held here for unbind.
@@ -70,7 +70,7 @@ public class VipParsingInterfacesPlayerActivity_ViewBinding implements Unbinder 
     target.drawerLayout = null;
     target.otherView = null;
     target.hideProgressSc = null;
-    target.autoplayNextVideoSwitch = null;
+    target.autoPlayNextVideoSwitch = null;
     target.recyclerView = null;
     target.speedTextView = null;
 
