@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Job 6: R2 is one class holding every constant of the first commit's seven pieces, values
+ * R2 is one class holding every constant of the first commit's seven pieces, values
  * unchanged. For each nested class: how many constants the pieces gave it, the sum of their
  * values, and that no two of them share a value.
  */

@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 
 import my.project.moviesbox.R;
 
-/** Job 5: each screen's binding fills its fields and click targets, and unbind clears both once. */
+/** Each screen's binding fills its fields and click targets, and unbind clears both once. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
 

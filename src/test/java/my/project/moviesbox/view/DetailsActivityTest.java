@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import my.project.moviesbox.R;
 
-/** Job 1: the details screen shows a video and each of its clicks does its job. */
+/** The details screen shows a video and each of its clicks does its job. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivityTest {
     private static final String PAGE = "https://videos.example/show/1";
@@ -89,7 +89,7 @@ public class DetailsActivityTest {
 
         click(activity.findViewById(R.id.download));
         pick(2);
-        DownloadManager downloads = (DownloadManager) activity.getSystemService(DownloadManager.class);
+        DownloadManager downloads = activity.getSystemService(DownloadManager.class);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals("https://videos.example/play/E18.m3u8", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import my.project.moviesbox.R;
 
-/** Jobs 2 and 4: the player screens play a url and answer their config clicks. */
+/** The player screens play a url and answer their config clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private static final String URL = "https://videos.example/play/E1.m3u8";

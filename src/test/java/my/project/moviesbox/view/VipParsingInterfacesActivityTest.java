@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -30,7 +31,7 @@ import java.nio.file.Files;
 
 import my.project.moviesbox.R;
 
-/** Job 3: the VIP parse screen asks the parse interface, here its stand-in in stubs/, and shows the answer. */
+/** The VIP parse screen asks the parse interface, here its stand-in in stubs/, and shows the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class VipParsingInterfacesActivityTest {
     private static Process standIn;
@@ -53,7 +54,7 @@ public class VipParsingInterfacesActivityTest {
     }
 
     private static VipParsingInterfacesActivity open(String parserInterface) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString(VipParsingInterfacesActivity.PARSER_INTERFACE, parserInterface).commit();
         return Robolectric.buildActivity(VipParsingInterfacesActivity.class).setup().get();
     }
