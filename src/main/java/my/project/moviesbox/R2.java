@@ -2343,7 +2343,7 @@ public final class R2 {
 
         /**
          * At 7010, this holds the highest value of the Theme_ group, but not the highest in the class.
-         * That is ThemeOverlay_MaterialComponents_Toolbar_Surface at 7219.
+         * That is pop_animation at 7623.
          */
         public static final int Theme_Design_Light = 7010;
 
